@@ -3,6 +3,7 @@ package com.dorsania.fluidity;
 import com.dorsania.fluidity.food.BottleItem;
 
 import net.minecraft.world.food.FoodProperties;
+import net.minecraft.world.item.BlockItem;
 import net.minecraft.world.item.Item;
 import net.minecraft.world.item.Items;
 import net.neoforged.bus.api.IEventBus;
@@ -48,6 +49,9 @@ public class FluidityItems {
                     .build())
             .stacksTo(16)
     ));
+
+    public static final DeferredItem<BlockItem> IMPERFECT_DEBRIS = ITEMS.register("imperfect_debris",
+            () -> new BlockItem(FluidityBlocks.IMPERFECT_DEBRIS.get(), new Item.Properties()));
 
     public static void register(IEventBus eventBus) {
         ITEMS.register(eventBus);

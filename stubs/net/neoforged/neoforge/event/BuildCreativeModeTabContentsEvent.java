@@ -1,0 +1,6 @@
+// Stand-in for NeoForge.
+package net.neoforged.neoforge.event;
+
+import net.neoforged.bus.api.Event;
+
+public class BuildCreativeModeTabContentsEvent extends Event {}
