@@ -11,7 +11,6 @@ import net.minecraft.resources.ResourceKey;
 import net.minecraft.resources.ResourceLocation;
 import net.minecraft.world.item.CreativeModeTab;
 import net.minecraft.world.item.ItemStack;
-import net.minecraft.world.level.ItemLike;
 import net.neoforged.bus.api.IEventBus;
 import net.neoforged.bus.api.SubscribeEvent;
 import net.neoforged.fml.ModContainer;
@@ -53,7 +52,7 @@ public class Fluidity {
      * registered holders is valid here.
      */
     public static final Supplier<CreativeModeTab> FLUIDITY_TAB = CREATIVE_MODE_TAB.register("fluidity_tab", () -> CreativeModeTab.builder()
-            .icon(() -> new ItemStack((ItemLike) FluidityItems.CUP_OF_HOT_CHOCOLATE.get()))
+            .icon(() -> new ItemStack(FluidityItems.CUP_OF_HOT_CHOCOLATE.get()))
             .title(Component.translatable("creativetab.fluidity"))
             .displayItems((parameters, output) -> {
                 // Entries appear in the tab in this order; anything not accepted here, such as
@@ -61,15 +60,15 @@ public class Fluidity {
                 output.accept(FluidityItems.CUP_OF_HOT_CHOCOLATE);
                 output.accept(FluidityItems.CARAMEL_BOTTLE);
 
-                output.accept((ItemLike) FluidityFluids.CARAMEL.getBucket().get());
-                output.accept((ItemLike) FluidityFluids.MOLTEN_BLAZE.getBucket().get());
-                output.accept((ItemLike) FluidityFluids.GLOWSTONE_SOLUTION.getBucket().get());
-                output.accept((ItemLike) FluidityFluids.HOT_CHOCOLATE.getBucket().get());
-                output.accept((ItemLike) FluidityFluids.MOLTEN_DEBRIS.getBucket().get());
-                output.accept((ItemLike) FluidityFluids.WEEPING_SAP.getBucket().get());
-                output.accept((ItemLike) FluidityFluids.GHAST_TEARS.getBucket().get());
+                output.accept(FluidityFluids.CARAMEL.getBucket().get());
+                output.accept(FluidityFluids.MOLTEN_BLAZE.getBucket().get());
+                output.accept(FluidityFluids.GLOWSTONE_SOLUTION.getBucket().get());
+                output.accept(FluidityFluids.HOT_CHOCOLATE.getBucket().get());
+                output.accept(FluidityFluids.MOLTEN_DEBRIS.getBucket().get());
+                output.accept(FluidityFluids.WEEPING_SAP.getBucket().get());
+                output.accept(FluidityFluids.GHAST_TEARS.getBucket().get());
 
-                output.accept((ItemLike) FluidityBlocks.IMPERFECT_DEBRIS.get());
+                output.accept(FluidityBlocks.IMPERFECT_DEBRIS.get());
             }).build());
 
     // The constructor for the mod class is the first code that is run when your mod is loaded.
